@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
@@ -37,10 +38,10 @@ public class DispatchTest {
     screen = Robolectric.buildActivity(Screen1.class).setup().get();
   }
 
-  /** Binds a handler for Label1's Click that throws the failure, if any, after recording its call. */
-  private List<Object[]> bindClickHandler(RuntimeException failure) {
+  /** Binds a handler under the name that throws the failure, if any, after recording its call. */
+  private List<Object[]> bindHandler(String name, RuntimeException failure) {
     List<Object[]> calls = new ArrayList<>();
-    screen.addToFormEnvironment(misc.string$To$Symbol("Label1$Click"), new Procedure() {
+    screen.addToFormEnvironment(misc.string$To$Symbol(name), new Procedure() {
       @Override
       public Object applyN(Object[] args) {
         calls.add(args);
@@ -71,22 +72,29 @@ public class DispatchTest {
 
   @Test
   public void dispatchEventRunsOnlyTheHandlerOfTheBoundInstance() {
-    List<Object[]> calls = bindClickHandler(null);
+    List<Object[]> calls = bindHandler("Label1$Click", null);
     assertFalse(screen.dispatchEvent(new Label(screen), "Label1", "Click", new Object[0]));
-    assertFalse(screen.dispatchEvent(screen.Label1, "Nothing1", "Click", new Object[0]));
-    assertEquals(0, calls.size());
     assertTrue(screen.dispatchEvent(screen.Label1, "Label1", "Click", new Object[] {"x"}));
+    assertEquals(1, calls.size());
     assertEquals("x", calls.get(0)[0]);
+
+    // An unbound name is unregistered: its events are no longer sent, even once it is bound.
+    EventDispatcher.registerEventForDelegation(screen, "Nothing1", "Click");
+    assertFalse(EventDispatcher.dispatchEvent(screen.Label1, "Click"));
+    screen.addToFormEnvironment(misc.string$To$Symbol("Nothing1"), screen.Label1);
+    List<Object[]> laterCalls = bindHandler("Nothing1$Click", null);
+    assertFalse(EventDispatcher.dispatchEvent(screen.Label1, "Click"));
+    assertEquals(0, laterCalls.size());
   }
 
   @Test
   public void stopBlocksIsSilentAndPermissionsReachPermissionDenied() {
-    bindClickHandler(new StopBlocksExecution());
+    bindHandler("Label1$Click", new StopBlocksExecution());
     assertFalse(screen.dispatchEvent(screen.Label1, "Label1", "Click", new Object[0]));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertNull(ShadowToast.getLatestToast());
 
-    bindClickHandler(new PermissionException("android.permission.CAMERA"));
+    bindHandler("Label1$Click", new PermissionException("android.permission.CAMERA"));
     screen.dispatchEvent(screen.Label1, "Label1", "Click", new Object[0]);
     assertEquals("Click: permission android.permission.CAMERA denied", ShadowToast.getTextOfLatestToast());
   }
