@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -15,12 +14,17 @@ public class EventDispatcher {
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new WeakHashMap<>();
 
   public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-    registrations.computeIfAbsent(dispatcher, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+    names(dispatcher, eventName).add(componentName);
   }
 
   /** Removes the registration, so the form is no longer sent that component name's event. */
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-    registrations.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    names(dispatcher, eventName).remove(componentName);
+  }
+
+  /** The component names registered with the form for the event. */
+  private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
+    return registrations.computeIfAbsent(dispatcher, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());
   }
 
   /** The name that an event's handler is bound under: Name$Event. */
@@ -34,9 +38,8 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatcher();
-    List<String> names = new ArrayList<>(registrations.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of()));
     boolean handled = false;
-    for (String name : names) {
+    for (String name : new ArrayList<>(names(dispatcher, eventName))) {
       handled |= dispatcher.dispatchEvent(component, name, eventName, args);
     }
     dispatcher.dispatchGenericEvent(component, eventName, handled, args);
