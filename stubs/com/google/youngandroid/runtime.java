@@ -54,6 +54,7 @@ public class runtime extends ModuleBody {
     invokeArgs[1] = method;
     System.arraycopy(values, 0, invokeArgs, 2, values.length);
     Object result = Invoke.invoke.applyN(invokeArgs);
+    // Reflection may box a boolean result as a new Boolean; the blocks compare with Boolean.FALSE itself.
     return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
   }
 
