@@ -8,7 +8,7 @@ import gnu.mapping.Procedure;
  * (max << 12) | min, with a max of -1 for any number.
  */
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final Object name;
   private final int numArgs;
