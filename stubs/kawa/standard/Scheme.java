@@ -21,16 +21,10 @@ public class Scheme extends Language {
     }
   };
 
-  /**
-   * Calls its first argument with the others. A first argument that is no procedure, given
-   * alone, is its own value.
-   */
+  /** Calls its first argument, a procedure, with the others. */
   public static final Procedure applyToArgs = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (!(args[0] instanceof Procedure) && args.length == 1) {
-        return args[0];
-      }
       Object[] callArgs = new Object[args.length - 1];
       System.arraycopy(args, 1, callArgs, 0, callArgs.length);
       return ((Procedure) args[0]).applyN(callArgs);

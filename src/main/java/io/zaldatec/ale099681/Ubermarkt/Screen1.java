@@ -720,7 +720,7 @@ public class Screen1 extends Form implements Runnable {
       }
       String componentType = exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error";
       RuntimeErrorAlert.alert(this, false, errorText, componentType, "End Application");
-      return applyProc.apply1(Values.empty);
+      return Values.empty;
     } catch (Throwable ex) {
       // Any failure while reporting is rethrown unchecked, so it is not lost.
       throw rethrow$(ex);

@@ -66,7 +66,9 @@ public class DispatchTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
 
-    screen.processException(new IllegalStateException("other"));
+    // A failing handler is reported with the alert, not rethrown.
+    bindHandler("Label1$Click", new IllegalStateException("other"));
+    assertFalse(screen.dispatchEvent(screen.Label1, "Label1", "Click", new Object[0]));
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
