@@ -710,7 +710,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object processException(Object exception) {
     try {
-      Procedure applyProc = Scheme.applyToArgs;
       String errorText;
       if (exception instanceof Error) {
         errorText = exception.toString();
