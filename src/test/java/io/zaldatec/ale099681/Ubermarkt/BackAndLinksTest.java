@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3 and 4: the back button and WhatsApp links. */
+/** The back button and WhatsApp links. */
 @RunWith(RobolectricTestRunner.class)
 public class BackAndLinksTest {
   private Screen1 screen;

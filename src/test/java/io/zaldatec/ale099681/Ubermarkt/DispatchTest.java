@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: what the runtime calls on the form to dispatch events and report errors. */
+/** What the runtime calls on the form to dispatch events and report errors. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTest {
   private Screen1 screen;

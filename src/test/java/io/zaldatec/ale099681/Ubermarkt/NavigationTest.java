@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the bottom navigation shares the shop link or opens the other screens. */
+/** The bottom navigation shares the shop link or opens the other screens. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
   @Test

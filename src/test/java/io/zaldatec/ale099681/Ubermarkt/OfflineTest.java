@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 and 6: the offline notice and network changes. */
+/** The offline notice and network changes. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineTest {
   private Screen1 screen;

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: Screen1 starts, builds its components and runs its Initialize handler. */
+/** Screen1 starts, builds its components and runs its Initialize handler. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
   @Test
