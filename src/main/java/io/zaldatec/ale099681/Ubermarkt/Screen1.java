@@ -329,23 +329,23 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
     Object canGoBackResult = runtime.callComponentMethod(Screen1.Lit44, Screen1.Lit45, LList.list1(Screen1.Lit46), Screen1.Lit47);
-    SimpleSymbol webViewerSymbol;
+    SimpleSymbol componentSymbol;
     SimpleSymbol methodSymbol;
     LList methodArgs;
-    LList methodLocation;
+    LList argTypes;
     // Any non-false result, not only Boolean.TRUE, counts as able to go back.
     if (canGoBackResult != Boolean.FALSE) {
-      webViewerSymbol = Screen1.Lit44;
+      componentSymbol = Screen1.Lit44;
       methodSymbol = Screen1.Lit48;
       methodArgs = LList.Empty;
-      methodLocation = LList.Empty;
+      argTypes = LList.Empty;
     } else {
-      webViewerSymbol = Screen1.Lit49;
+      componentSymbol = Screen1.Lit49;
       methodSymbol = Screen1.Lit50;
       methodArgs = LList.list1("\u0644\u0627 \u064a\u0645\u0643\u0646\u0643 \u0627\u0644\u0631\u062c\u0648\u0639 \u0627\u0643\u062b\u0631");
-      methodLocation = Screen1.Lit51;
+      argTypes = Screen1.Lit51;
     }
-    return runtime.callComponentMethod(webViewerSymbol, methodSymbol, methodArgs, methodLocation);
+    return runtime.callComponentMethod(componentSymbol, methodSymbol, methodArgs, argTypes);
   }
 
   /**
@@ -359,15 +359,15 @@ public class Screen1 extends Form implements Runnable {
     errorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    Object errorNumberCheck;
+    Object result;
     // A Package value stands for an unbound block variable, so it raises an "Unbound Variable"
     // runtime error instead of being compared.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"), "Unbound Variable") : errorNumber, Screen1.Lit55), Screen1.Lit56, "=") != Boolean.FALSE) {
-      errorNumberCheck = runtime.setAndCoerceProperty$Ex(Screen1.Lit57, Screen1.Lit58, Boolean.TRUE, Screen1.Lit14);
+      result = runtime.setAndCoerceProperty$Ex(Screen1.Lit57, Screen1.Lit58, Boolean.TRUE, Screen1.Lit14);
     } else {
-      errorNumberCheck = Values.empty;
+      result = Values.empty;
     }
-    return errorNumberCheck;
+    return result;
   }
 
   /**
@@ -643,9 +643,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    // true only when the environment exists
-    boolean environmentDebug = ((environment == null ? 1 : 0) + 1 & 1) != 0;
-    return (environmentDebug ? environment.isBound(symbol) : environmentDebug) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
   }
 
   /**
@@ -668,24 +666,24 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Prepends, so the list holds registrations newest first. $define registers them in that order.
    */
-  public void addToEvents(Object component, Object eventName) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is (container, type name, component name, init thunk), the order $define reads back
-   * with car, cadr, caddr and cadddr, whatever the parameter names say. The thunk is Boolean.FALSE
-   * when a component has no designer properties.
+   * with car, cadr, caddr and cadddr. The thunk is Boolean.FALSE when a component has no designer
+   * properties.
    */
-  public void addToComponents(Object componentName, Object eventName, Object component, Object version) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(componentName, eventName, component, version), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepends. $define reverses the list so globals are created in declaration order.
    */
-  public void addToGlobalVars(Object varName, Object varType) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, varType), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object varName, Object initThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, initThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -717,8 +715,8 @@ public class Screen1 extends Form implements Runnable {
         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Screen1.Lit1));
         errorText = message == null ? null : message.toString();
       }
-      String componentType = exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert(this, false, errorText, componentType, "End Application");
+      String errorType = exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, false, errorText, errorType, "End Application");
       return Values.empty;
     } catch (Throwable ex) {
       // Any failure while reporting is rethrown unchecked, so it is not lost.
@@ -982,10 +980,10 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screenSymbol, appIdSymbol, "APP_ID_PLACEHOLDER", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, Screen1.Lit10, "Ubermarkt", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, Screen1.Lit11, Screen1.Lit12, numberTypeSymbol);
-      SimpleSymbol boolTypeSrc = Screen1.Lit13;
+      SimpleSymbol highQualitySymbol = Screen1.Lit13;
       Boolean trueValue = Boolean.TRUE;
       SimpleSymbol booleanTypeSymbol = Screen1.Lit14;
-      runtime.setAndCoerceProperty$Ex(screenSymbol, boolTypeSrc, trueValue, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, highQualitySymbol, trueValue, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, Screen1.Lit15, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, Screen1.Lit16, Screen1.Lit17, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, Screen1.Lit18, Screen1.Lit19, numberTypeSymbol);
