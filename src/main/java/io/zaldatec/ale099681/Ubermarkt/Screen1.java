@@ -748,7 +748,7 @@ public class Screen1 extends Form implements Runnable {
           // The form's own PermissionNeeded event is reported as an error. Failing again through
           // PermissionDenied could repeat the same failure.
           boolean selfEvent = this == component;
-          boolean permissionEvent = selfEvent ? IsEqual.apply(eventName, "PermissionNeeded") : selfEvent;
+          boolean permissionEvent = selfEvent && IsEqual.apply(eventName, "PermissionNeeded");
           if (permissionEvent) {
             this.processException(e);
           } else {
@@ -786,7 +786,7 @@ public class Screen1 extends Form implements Runnable {
         e.printStackTrace();
         boolean selfEvent = this == component;
         // Same permission rule as in dispatchEvent.
-        boolean permissionEvent = selfEvent ? IsEqual.apply(eventName, "PermissionNeeded") : selfEvent;
+        boolean permissionEvent = selfEvent && IsEqual.apply(eventName, "PermissionNeeded");
         if (permissionEvent) {
           this.processException(e);
         } else {
@@ -852,7 +852,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
           Object entry = ((Pair) remaining).getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerName = lists.car.apply1(entry);
           Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -880,7 +879,6 @@ public class Screen1 extends Form implements Runnable {
         // Apply the designer properties of each component
         for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
           Object entry = ((Pair) remaining).getCar();
-          lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
           // Components registered with Boolean.FALSE (Notifier1, Network1, Sharing1,
           // Activity_Starter1) have no designer properties and are skipped.
@@ -893,7 +891,6 @@ public class Screen1 extends Form implements Runnable {
         for (; components != LList.Empty; components = ((Pair) components).getCdr()) {
           Object entry = ((Pair) components).getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
