@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -316,9 +315,7 @@ public class Screen1 extends Form implements Runnable {
     LList addItem6Args = LList.list3(Screen1.Lit38, "", "live-chat.png");
     runtime.callComponentMethod(bottomNavSymbol, addItemMethod, addItem6Args, Screen1.Lit39);
     // Ends by starting the Get request on Web1, whose Url is set in web1InitProps.
-    SimpleSymbol web1Symbol = Screen1.Lit40;
-    LList callMethodArgs = LList.Empty;
-    return runtime.callComponentMethod(web1Symbol, Screen1.Lit41, callMethodArgs, callMethodArgs);
+    return runtime.callComponentMethod(Screen1.Lit40, Screen1.Lit41, LList.Empty, LList.Empty);
   }
 
   /**
@@ -464,8 +461,7 @@ public class Screen1 extends Form implements Runnable {
       // The same unbound-variable guard as above is repeated for the second read of url.
       Object dataValue = url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit80), " is not bound in the current context"), "Unbound Variable") : url;
       runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol, dataValue, textTypeSymbol);
-      LList callMethodArgs = LList.Empty;
-      runtime.callComponentMethod(activityStarterSymbol, Screen1.Lit85, callMethodArgs, callMethodArgs);
+      runtime.callComponentMethod(activityStarterSymbol, Screen1.Lit85, LList.Empty, LList.Empty);
       // Going back removes the page that triggered the hand-off, so it is not left showing in the
       // web view.
       result = runtime.callComponentMethod(Screen1.Lit44, Screen1.Lit48, LList.Empty, LList.Empty);
@@ -928,15 +924,13 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair = (Pair) remaining;
       remaining = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -994,8 +988,7 @@ public class Screen1 extends Form implements Runnable {
       Object titleVisibleResult = runtime.setAndCoerceProperty$Ex(screenSymbol, Screen1.Lit29, Boolean.FALSE, booleanTypeSymbol);
       Values.writeValues(titleVisibleResult, $result);
     } else {
-      Promise p = new Promise(promiseThunk);
-      this.addToFormDoAfterCreation(p);
+      this.addToFormDoAfterCreation(new Promise(promiseThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       SimpleSymbol eventName = Screen1.Lit42;
@@ -1177,64 +1170,42 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol sym1 = Lit134;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, sym1, 4097);
-    SimpleSymbol sym2 = Lit135;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, sym2, 4097);
-    SimpleSymbol sym3 = Lit136;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, sym3, 8194);
-    SimpleSymbol sym4 = Lit137;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, sym4, 8193);
-    SimpleSymbol sym5 = Lit138;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, sym5, 4097);
-    SimpleSymbol sym6 = Lit139;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, sym6, 8194);
-    SimpleSymbol sym7 = Lit140;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, sym7, 8194);
-    SimpleSymbol sym8 = Lit141;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, sym8, 16388);
-    SimpleSymbol sym9 = Lit142;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, sym9, 8194);
-    SimpleSymbol sym10 = Lit143;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, sym10, 4097);
-    SimpleSymbol sym11 = Lit144;
-    this.send$Mnerror = new ModuleMethod(frame, 12, sym11, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit134, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit135, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit136, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit137, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit138, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit139, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit140, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit141, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit142, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit143, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Lit144, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol sym13 = Lit145;
-    this.dispatchEvent = new ModuleMethod(frame, 14, sym13, 16388);
-    SimpleSymbol sym14 = Lit146;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, sym14, 16388);
-    SimpleSymbol sym15 = Lit147;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, sym15, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Lit145, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit146, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit147, 8194);
     // The source location is kept on the thunk so that runtime errors inside it can be traced
     // back.
-    ModuleMethod mm1 = new ModuleMethod(frame, 17, null, 0);
-    mm1.setProperty("source-location", "/tmp/runtime12246813980937752727.scm:624");
-    nullValueThunk = mm1;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime12246813980937752727.scm:624");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     promiseThunk = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol sym17 = Lit42;
-    this.Screen1$Initialize = new ModuleMethod(frame, 20, sym17, 0);
-    SimpleSymbol sym18 = Lit52;
-    this.Screen1$BackPressed = new ModuleMethod(frame, 21, sym18, 0);
-    SimpleSymbol sym19 = Lit59;
-    this.Screen1$ErrorOccurred = new ModuleMethod(frame, 22, sym19, 16388);
+    this.Screen1$Initialize = new ModuleMethod(frame, 20, Lit42, 0);
+    this.Screen1$BackPressed = new ModuleMethod(frame, 21, Lit52, 0);
+    this.Screen1$ErrorOccurred = new ModuleMethod(frame, 22, Lit59, 16388);
     labelCreator = new ModuleMethod(frame, 23, null, 0);
     labelComponentCreator = new ModuleMethod(frame, 24, null, 0);
     webViewerCreator = new ModuleMethod(frame, 25, null, 0);
     webViewerComponentCreator = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol sym20 = Lit86;
-    this.Web_Viewer1$PageLoaded = new ModuleMethod(frame, 27, sym20, 4097);
+    this.Web_Viewer1$PageLoaded = new ModuleMethod(frame, 27, Lit86, 4097);
     haCreator = new ModuleMethod(frame, 28, null, 0);
     haComponentCreator = new ModuleMethod(frame, 29, null, 0);
     bottomNavCreator = new ModuleMethod(frame, 30, null, 0);
     bottomNavComponentCreator = new ModuleMethod(frame, 31, null, 0);
-    SimpleSymbol sym21 = Lit114;
-    this.Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 32, sym21, 8194);
-    SimpleSymbol sym22 = Lit122;
-    this.Network1$OnDisconnect = new ModuleMethod(frame, 33, sym22, 0);
-    SimpleSymbol sym23 = Lit125;
-    this.Network1$OnConnect = new ModuleMethod(frame, 34, sym23, 0);
+    this.Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 32, Lit114, 8194);
+    this.Network1$OnDisconnect = new ModuleMethod(frame, 33, Lit122, 0);
+    this.Network1$OnConnect = new ModuleMethod(frame, 34, Lit125, 0);
     web1Creator = new ModuleMethod(frame, 35, null, 0);
     web1ComponentCreator = new ModuleMethod(frame, 36, null, 0);
   }
